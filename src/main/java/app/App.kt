@@ -1,0 +1,10 @@
+package app
+
+import android.app.Application
+import resources.StringResources
+
+class App : Application() {
+    init {
+        StringResources.context = this
+    }
+}
