@@ -1,6 +1,5 @@
 package ui.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -25,10 +24,10 @@ public final class ShowingOptions {
     private final Map createOptions() {
         // mutableMapOf keeps insertion order, so keys run -1, 0, then 1 to 99: 101 entries.
         Map map = MapsKt.mutableMapOf(TuplesKt.to("-1", StringResources.getString(R.string.general_hide)), TuplesKt.to("0", StringResources.getString(R.string.general_showing)));
-        Iterator iterator = (new IntRange(1, 99)).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while (iterator.hasNext()) {
-            int i = ((IntIterator) iterator).nextInt();
+            int i = iterator.nextInt();
             map.put(String.valueOf(i), String.valueOf(i));
         }
 
